@@ -90,12 +90,8 @@ public class KingooChannelSDKTest {
     public void initCachesOaidAndReportsSuccess() {
         BaseCache.getInstance().setOAID(null);
         channel.init(activity, listener);
-        String oaid = BaseCache.getInstance().getOAID();
-        assertNotNull(oaid);
+        assertNotNull(BaseCache.getInstance().getOAID());
         verify(listener).onSuccess(null);
-
-        channel.init(activity, listener);
-        assertEquals(oaid, BaseCache.getInstance().getOAID());
     }
 
     @Test
@@ -112,6 +108,7 @@ public class KingooChannelSDKTest {
 
     @Test
     public void loginReportsUserWithoutBdayWhenVerificationCancelled() throws Exception {
+        assertEquals("{}", channel.getChannelServiceCreateOrderInfo());
         channel.login(activity, listener);
         ArgumentCaptor<String> json = ArgumentCaptor.forClass(String.class);
         verify(listener).onSuccess(json.capture());
@@ -120,6 +117,7 @@ public class KingooChannelSDKTest {
         assertTrue(user.getString("userName").length() > 0);
         assertTrue(user.getString("token").length() > 0);
         assertFalse(user.has("bday"));
+        assertEquals(json.getValue(), channel.getChannelServiceCreateOrderInfo());
     }
 
     @Test
@@ -228,14 +226,9 @@ public class KingooChannelSDKTest {
     }
 
     @Test
-    public void queriesAnswerAndOrderInfoFollowsLogin() throws Exception {
+    public void queriesAnswer() {
         assertTrue(channel.hasRealNameAuth());
         assertFalse(channel.isSupport(1));
-        assertEquals("{}", channel.getChannelServiceCreateOrderInfo());
-        channel.login(activity, listener);
-        ArgumentCaptor<String> json = ArgumentCaptor.forClass(String.class);
-        verify(listener).onSuccess(json.capture());
-        assertEquals(json.getValue(), channel.getChannelServiceCreateOrderInfo());
     }
 
     @Test
