@@ -159,7 +159,7 @@ public class KingooChannelSDK extends Channel {
             String goodsId = unionPayJson.getString("goodsId");
 
             // money must be a whole-number string; for example "600" becomes 600L, while "6.00"
-            // cannot be parsed by Long.parseLong.
+            // cannot be parsed by Long.parseLong and also ends in payOnFail with code 1206.
             YYWOrder yywOrder = new YYWOrder(orderId, goods,  Long.parseLong(money), ext);
             yywOrder.setGoods_id(goodsId);
             //调用支付
@@ -184,7 +184,7 @@ public class KingooChannelSDK extends Channel {
                 }
             });
 
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
             payOnFail(payCallBackListener, 1206, "parse createOrder params fail");
         }
@@ -331,6 +331,8 @@ public class KingooChannelSDK extends Channel {
         @Override
         public void onLoginSuccess(YYWUser mBean, Object o) {
             try {
+                // A bday from an earlier account must not be reported for this one.
+                mUserInfo.remove("bday");
                 mUserInfo.put("uid", mBean.uid);
                 mUserInfo.put("userName", mBean.userName);
                 mUserInfo.put("token", mBean.token);
@@ -375,6 +377,8 @@ public class KingooChannelSDK extends Channel {
                     loginOnSuccess(mUserInfo.toString(), mProjectLoginCallbackListener);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    // An unreadable result or one without bday completes login as a cancel does.
+                    loginOnSuccess(mUserInfo.toString(), mProjectLoginCallbackListener);
                 }
             }
 

@@ -142,6 +142,28 @@ public class KingooChannelSDKTest {
     }
 
     @Test
+    public void laterLoginsDropTheEarlierBdayAndEndOnAnUnreadableVerification() throws Exception {
+        YaYaWan sdk = mockSdk();
+        YYWUser user = new YYWUser();
+        user.uid = "u1";
+        YYWUserCallBack callBack = loginThroughMock(sdk);
+        ArgumentCaptor<YYWApiCallback> verified = ArgumentCaptor.forClass(YYWApiCallback.class);
+        ArgumentCaptor<String> json = ArgumentCaptor.forClass(String.class);
+        String[] results = {"{\"bday\":\"20000101\"}", null, "{}", "not json"};
+        for (int i = 0; i < results.length; i++) {
+            callBack.onLoginSuccess(user, null);
+            verify(sdk, times(i + 1)).doGetVerifiedInfo(eq(activity), verified.capture());
+            if (results[i] == null) {
+                verified.getValue().onVerifyCancel();
+            } else {
+                verified.getValue().onVerifySuccess(results[i]);
+            }
+            verify(listener, times(i + 1)).onSuccess(json.capture());
+            assertEquals(i == 0, new JSONObject(json.getValue()).has("bday"));
+        }
+    }
+
+    @Test
     public void loginFailedCancelledAndSdkLogoutReachTheListener() {
         YYWUserCallBack callBack = loginThroughMock(mockSdk());
         callBack.onLoginFailed("net", null);
@@ -193,11 +215,12 @@ public class KingooChannelSDKTest {
     }
 
     @Test
-    public void payParamsLackingAKeyFailWith1206() throws Exception {
+    public void payParamsLackingAKeyOrAWholeAmountFailWith1206() throws Exception {
         YaYaWan sdk = mockSdk();
         channel.pay(activity, new JSONObject().put("unionPayParams", "{\"orderId\":\"o1\"}").toString(), listener);
         channel.pay(activity, "{}", listener);
-        verify(listener, times(2)).onFailure(eq(1206), any());
+        channel.pay(activity, payParams("6.00"), listener);
+        verify(listener, times(3)).onFailure(eq(1206), any());
         verify(sdk, never()).pay(any(), any(), any());
     }
 
