@@ -121,13 +121,14 @@ public class KingooChannelSDKTest {
     }
 
     @Test
-    public void loginAddsVerifiedBday() throws Exception {
+    public void loginAddsVerifiedBdayAndLaterLoginsDropItOrEndOnAnUnreadableVerification() throws Exception {
         YaYaWan sdk = mockSdk();
         YYWUser user = new YYWUser();
         user.uid = "u1";
         user.userName = "name";
         user.token = "t1";
-        loginThroughMock(sdk).onLoginSuccess(user, null);
+        YYWUserCallBack callBack = loginThroughMock(sdk);
+        callBack.onLoginSuccess(user, null);
         ArgumentCaptor<YYWApiCallback> verified = ArgumentCaptor.forClass(YYWApiCallback.class);
         verify(sdk).doGetVerifiedInfo(eq(activity), verified.capture());
         verified.getValue().onVerifySuccess("{\"bday\":\"20000101\"}");
@@ -139,27 +140,19 @@ public class KingooChannelSDKTest {
         assertEquals("name", info.getString("userName"));
         assertEquals("t1", info.getString("token"));
         assertEquals("20000101", info.getString("bday"));
-    }
 
-    @Test
-    public void laterLoginsDropTheEarlierBdayAndEndOnAnUnreadableVerification() throws Exception {
-        YaYaWan sdk = mockSdk();
-        YYWUser user = new YYWUser();
-        user.uid = "u1";
-        YYWUserCallBack callBack = loginThroughMock(sdk);
-        ArgumentCaptor<YYWApiCallback> verified = ArgumentCaptor.forClass(YYWApiCallback.class);
-        ArgumentCaptor<String> json = ArgumentCaptor.forClass(String.class);
-        String[] results = {"{\"bday\":\"20000101\"}", null, "{}", "not json"};
+        // Later logins: a cancelled lookup, then results without bday or not JSON.
+        String[] results = {null, "{}", "not json"};
         for (int i = 0; i < results.length; i++) {
             callBack.onLoginSuccess(user, null);
-            verify(sdk, times(i + 1)).doGetVerifiedInfo(eq(activity), verified.capture());
+            verify(sdk, times(i + 2)).doGetVerifiedInfo(eq(activity), verified.capture());
             if (results[i] == null) {
                 verified.getValue().onVerifyCancel();
             } else {
                 verified.getValue().onVerifySuccess(results[i]);
             }
-            verify(listener, times(i + 1)).onSuccess(json.capture());
-            assertEquals(i == 0, new JSONObject(json.getValue()).has("bday"));
+            verify(listener, times(i + 2)).onSuccess(json.capture());
+            assertFalse(new JSONObject(json.getValue()).has("bday"));
         }
     }
 
