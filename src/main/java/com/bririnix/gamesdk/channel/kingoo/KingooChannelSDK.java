@@ -121,16 +121,16 @@ public class KingooChannelSDK extends Channel {
      * 登出
      *
      * @param activity
-     * @param exitCallBackLister
+     * @param logoutCallBackListener
      */
     @Override
-    public void logout(Activity activity, CallBackListener exitCallBackLister) {
+    public void logout(Activity activity, CallBackListener logoutCallBackListener) {
         this.mActivity = activity;
         //登出回调
-        this.mProjectLoginCallbackListener = exitCallBackLister;
+        this.mProjectLoginCallbackListener = logoutCallBackListener;
         YaYaWan.getInstance().logout(activity);
         // Same order as switchAccount: logout first, then immediate success to the given listener.
-        logoutOnSuccess(exitCallBackLister);
+        logoutOnSuccess(logoutCallBackListener);
     }
 
     /**
@@ -194,17 +194,17 @@ public class KingooChannelSDK extends Channel {
      * 退出游戏
      *
      * @param activity
-     * @param exitCallBackLister
+     * @param exitCallBackListener
      */
     @Override
-    public void exit(Activity activity, final CallBackListener exitCallBackLister) {
+    public void exit(Activity activity, final CallBackListener exitCallBackListener) {
         this.mActivity = activity;
         //调用退出
         YaYaWan.getInstance().exit(activity, new YYWExitCallback() {
             @Override
             public void onExit() {
                 // The game is told the exit succeeded only once YaYaWan invokes onExit.
-                channelExitDialogSuccess(exitCallBackLister);
+                channelExitDialogSuccess(exitCallBackListener);
             }
         });
     }

@@ -35,11 +35,11 @@ public abstract class Channel {
 
     public abstract void switchAccount(Activity activity, CallBackListener switchUserCallBackListener);
 
-    public abstract void logout(Activity activity, CallBackListener exitCallBackLister);
+    public abstract void logout(Activity activity, CallBackListener logoutCallBackListener);
 
     public abstract void pay(Activity activity, String createOrderParams, CallBackListener payCallBackListener);
 
-    public abstract void exit(Activity activity, CallBackListener exitCallBackLister);
+    public abstract void exit(Activity activity, CallBackListener exitCallBackListener);
 
     public abstract boolean hasRealNameAuth();
 
