@@ -77,8 +77,8 @@ public class KingooChannelSDK extends Channel {
         //获取oaid指定回调
         YaYaWan.getInstance().getOaid(context, new YYWApiCallback() {
             @Override
-            public void onVerifySuccess(String s) {
-                BaseCache.getInstance().setOAID(s);
+            public void onVerifySuccess(String oaid) {
+                BaseCache.getInstance().setOAID(oaid);
             }
 
             @Override
@@ -165,7 +165,7 @@ public class KingooChannelSDK extends Channel {
             //调用支付
             YaYaWan.getInstance().pay(activity, yywOrder, new YYWPayCallBack() {
                 @Override
-                public void onPaySuccess(YYWUser mBean, YYWOrder order, Object o) {
+                public void onPaySuccess(YYWUser user, YYWOrder order, Object o) {
                     payOnSuccess(payCallBackListener);
                 }
 
@@ -329,13 +329,13 @@ public class KingooChannelSDK extends Channel {
      */
     private YYWUserCallBack mYYWUserCallBack = new YYWUserCallBack() {
         @Override
-        public void onLoginSuccess(YYWUser mBean, Object o) {
+        public void onLoginSuccess(YYWUser user, Object o) {
             try {
                 // A bday from an earlier account must not be reported for this one.
                 mUserInfo.remove("bday");
-                mUserInfo.put("uid", mBean.uid);
-                mUserInfo.put("userName", mBean.userName);
-                mUserInfo.put("token", mBean.token);
+                mUserInfo.put("uid", user.uid);
+                mUserInfo.put("userName", user.userName);
+                mUserInfo.put("token", user.token);
                 // Success is not reported here; doGetVerifiedInfo finishes login after the
                 // real-name lookup returns.
                 doGetVerifiedInfo();
@@ -345,9 +345,9 @@ public class KingooChannelSDK extends Channel {
         }
 
         @Override
-        public void onLoginFailed(String s, Object o) {
-            LogUtil.d(TAG, "登录失败:" + s);
-            loginOnFail("登录失败:" + s, mProjectLoginCallbackListener);
+        public void onLoginFailed(String reason, Object o) {
+            LogUtil.d(TAG, "登录失败:" + reason);
+            loginOnFail("登录失败:" + reason, mProjectLoginCallbackListener);
         }
 
         @Override
@@ -368,12 +368,12 @@ public class KingooChannelSDK extends Channel {
         // Uses the mActivity set by the preceding login call, since this runs from a callback.
         YaYaWan.getInstance().doGetVerifiedInfo(mActivity, new YYWApiCallback() {
             @Override
-            public void onVerifySuccess(String s) {
+            public void onVerifySuccess(String verifiedInfo) {
                 try {
-                    JSONObject js_re = new JSONObject(s);
+                    JSONObject verifiedJson = new JSONObject(verifiedInfo);
                     // Only bday is copied from the verification result into mUserInfo before the
                     // full object is reported.
-                    mUserInfo.put("bday", js_re.getString("bday"));
+                    mUserInfo.put("bday", verifiedJson.getString("bday"));
                     loginOnSuccess(mUserInfo.toString(), mProjectLoginCallbackListener);
                 } catch (JSONException e) {
                     e.printStackTrace();
